@@ -1,0 +1,45 @@
+package net.belrerel.thewars.procedures;
+
+import net.belrerel.thewars.TheWarsMod;
+import net.belrerel.thewars.init.TheWarsModEnchantments;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwordBlockLongProcedure {
+	/**
+	 * Long block: sets "Blocking" in the entity's persistent data, then clears it after a queued
+	 * delay. It does nothing while the item is on cooldown or a shield is in either hand.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Non-players have no cooldowns, so they always pass this check.
+		if (!(entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD) {
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD) {
+					entity.getPersistentData().putBoolean("Blocking", true);
+					// Any Blockade level gives the same timing: the flag clears after 10 rather
+					// than 8, while the cooldown stays 16 ticks.
+					if (EnchantmentHelper.getItemEnchantmentLevel(TheWarsModEnchantments.BLOCKADE.get(), itemstack) != 0) {
+						if (entity instanceof Player _plr)
+							_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) 16);
+						TheWarsMod.queueServerWork(10, () -> {
+							entity.getPersistentData().putBoolean("Blocking", false);
+						});
+					} else {
+						if (entity instanceof Player _plr)
+							_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) 16);
+						TheWarsMod.queueServerWork(8, () -> {
+							entity.getPersistentData().putBoolean("Blocking", false);
+						});
+					}
+				}
+			}
+		}
+	}
+}
