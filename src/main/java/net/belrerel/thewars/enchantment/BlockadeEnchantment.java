@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
@@ -16,19 +17,27 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class BlockadeEnchantment extends Enchantment {
 	public BlockadeEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.definition(ItemTags.DURABILITY_ENCHANTABLE, 5, 1, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, EquipmentSlot.values()));
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+
+	public int m_6183_(int i) {
+		return 1 + (i - 1) * 10;
+	}
+
+	public int m_6175_(int i) {
+		return 6 + (i - 1) * 10;
 	}
 
 	@Override
-	protected boolean checkCompatibility(Enchantment ench) {
+	protected boolean m_5975_(Enchantment ench) {
 		// Rejects a second copy of itself and Knockback, so neither can share an item with it.
-		return this != ench && !List.of(Enchantments.KNOCKBACK).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44980_).contains(ench);
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Enchanting-table eligibility comes only from the the_wars:blockables item tag, separate
 		// from the durability tag in the definition.
-		return Ingredient.of(ItemTags.create(new ResourceLocation("the_wars:blockables"))).test(itemstack);
+		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("the_wars:blockables"))).test(itemstack);
 	}
 }

@@ -1,6 +1,7 @@
 package net.belrerel.thewars.init;
 
 import net.belrerel.thewars.enchantment.AccelerationEnchantment;
+import net.belrerel.thewars.enchantment.BlockadeEnchantment;
 import net.belrerel.thewars.enchantment.FrostAspectEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +22,5 @@ public class TheWarsModEnchantments {
 			AccelerationEnchantment::new);
 	public static final RegistryObject<Enchantment> FROST_ASPECT = REGISTRY.register("frost_aspect",
 			FrostAspectEnchantment::new);
+	public static final RegistryObject<Enchantment> BLOCKADE = REGISTRY.register("blockade", BlockadeEnchantment::new);
 }

@@ -19,23 +19,23 @@ public class SwordBlockLongProcedure {
 		if (entity == null)
 			return;
 		// Non-players have no cooldowns, so they always pass this check.
-		if (!(entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
-			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD) {
-				if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD) {
-					entity.getPersistentData().putBoolean("Blocking", true);
+		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_) {
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_) {
+					entity.getPersistentData().m_128379_("Blocking", true);
 					// Any Blockade level gives the same timing: the flag clears after 10 rather
 					// than 8, while the cooldown stays 16 ticks.
-					if (EnchantmentHelper.getItemEnchantmentLevel(TheWarsModEnchantments.BLOCKADE.get(), itemstack) != 0) {
+					if (EnchantmentHelper.m_44843_(TheWarsModEnchantments.BLOCKADE.get(), itemstack) != 0) {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) 16);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
 						TheWarsMod.queueServerWork(10, () -> {
-							entity.getPersistentData().putBoolean("Blocking", false);
+							entity.getPersistentData().m_128379_("Blocking", false);
 						});
 					} else {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown(itemstack.getItem(), (int) 16);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
 						TheWarsMod.queueServerWork(8, () -> {
-							entity.getPersistentData().putBoolean("Blocking", false);
+							entity.getPersistentData().m_128379_("Blocking", false);
 						});
 					}
 				}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+public class CapabilityManager { public static <T> Capability<T> get(CapabilityToken<T> t) { return new Capability<>(); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent { public void register(Class<?> c) {} }
