@@ -1,4 +1,4 @@
-// The example host: loads the mod into the stand-in, makes a world with one player and takes the player's input.
+// The example: the host of the stand-in, with one player who types the input.
 package example;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class Host {
 	public static Map<Object, List<Item>> tabs = new LinkedHashMap<>();
 	public static Map<Object, Object> renderers = new HashMap<>();
-	public net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
-	public net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(server.level);
+	public net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
+	public net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(level);
 
 	static {
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -47,8 +47,8 @@ public class Host {
 	}
 
 	public Host() {
-		net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level(null));
-		EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(server.m_129892_()));
+		net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(new net.minecraft.world.level.Level());
+		EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(level.m_129892_()));
 	}
 
 	public String run(String line) {
@@ -61,26 +61,26 @@ public class Host {
 			case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ITEMS.get(id), number));
 			case "use" -> {
 				player.mainHand = player.inventory.stream().filter(stack -> stack.m_41720_() == ITEMS.get(id)).findAny().orElseThrow();
-				player.mainHand.m_41720_().m_7203_(server.level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
+				player.mainHand.m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 				player.inventory.removeIf(stack -> stack.count <= 0);
 			}
 			case "enchant" -> {
-				String refusal = !hand.enchantments.keySet().stream().allMatch(other -> other.m_44695_(enchantment)) ? "incompatible with "
-						: number > enchantment.m_6586_() ? "above level " + enchantment.m_6586_() + " on " : !enchantment.canApplyAtEnchantingTable(hand) ? "not for " : null;
-				if (refusal == null)
+				String refusal = !hand.enchantments.keySet().stream().allMatch(other -> other.m_44695_(enchantment)) ? "incompatible: "
+						: number > enchantment.m_6586_() ? "above its max level: " : !enchantment.canApplyAtEnchantingTable(hand) ? "not for this item: " : "";
+				if (refusal.isEmpty())
 					hand.enchantments.put(enchantment, number);
-				return (refusal == null ? "enchanted " : refusal) + hand;
+				return refusal + hand;
 			}
-			case "gamerule" -> server.level.m_5470_().set(words[1], words[2]);
+			case "gamerule" -> level.m_5470_().set(words[1], words[2]);
 			case "tick" -> {
 				while (number-- > 0)
-					server.tick();
+					level.tick();
 			}
 			case "data" -> {
 				return "capabilities " + player.save() + "\npersistent data " + player.getPersistentData() + "\ninventory " + player.inventory + "\nmax health "
-						+ player.maxHealth + "\nentities " + server.level.entities.stream().map(entity -> ENTITY_TYPES.getKey(entity.type)).toList();
+						+ player.maxHealth + "\nentities " + level.entities.stream().map(entity -> ENTITY_TYPES.getKey(entity.type)).toList();
 			}
-			default -> server.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(null, new net.minecraft.world.phys.Vec3(0, 0, 0), null, server.level, 4, "", null, server, player), line);
+			default -> level.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(null, new net.minecraft.world.phys.Vec3(0, 0, 0), null, level, 4, "", null, level, player), line);
 		}
 		return "";
 	}
@@ -89,8 +89,9 @@ public class Host {
 		Host host = new Host();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
+			System.out.println("> " + line);
 			try {
-				System.out.println("> " + line + "\n" + host.run(line));
+				System.out.println(host.run(line));
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}

@@ -9,18 +9,12 @@ public class Commands {
 	public void register(ArgumentBuilder<CommandSourceStack> c) { roots.put(c.name(), c); }
 	public int m_230957_(CommandSourceStack s, String line) {
 		String[] w = line.replace("/", "").split(" ");
+		if (w[0].equals("attribute"))
+			return (int) (((net.minecraft.world.entity.LivingEntity) s.m_81373_()).maxHealth = Double.parseDouble(w[5]));
 		var context = new com.mojang.brigadier.context.CommandContext<>(s, new HashMap<>());
-		try {
-			if (line.matches("/?attribute @s generic.max_health base set \\S+"))
-				return (int) (((net.minecraft.world.entity.LivingEntity) s.m_81373_()).maxHealth = Double.parseDouble(w[5]));
-			var node = roots.get(w[0]);
-			for (int i = 1; i < w.length; i++)
-				context.args().put((node = node.child()).name(), node.type().parse(w[i]));
-			return node.command().applyAsInt(context);
-		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
-			if (s.m_81373_() instanceof net.minecraft.world.entity.player.Player p)
-				p.m_5661_(net.minecraft.network.chat.Component.m_237113_(e.getMessage()), false);
-			return 0;
-		}
+		var node = roots.get(w[0]);
+		for (int i = 1; i < w.length; i++)
+			context.args().put((node = node.child()).name(), node.type().parse(w[i]));
+		return node.command().applyAsInt(context);
 	}
 }

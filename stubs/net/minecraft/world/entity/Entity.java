@@ -26,12 +26,12 @@ public class Entity {
 	public void load(CompoundTag tag) { capabilities.forEach((id, p) -> p.deserializeNBT((CompoundTag) tag.get("" + id))); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
-	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
+	public net.minecraft.server.level.ServerLevel m_20194_() { return level.m_7654_(); }
 	public net.minecraft.core.Direction m_6350_() { return null; }
 	public net.minecraft.world.phys.Vec3 m_20182_() { return null; }
 	public net.minecraft.world.phys.Vec3 m_20155_() { return null; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public Component m_7755_() { return Component.m_237113_(""); }
-	public Component m_5446_() { return m_7755_(); }
+	public Component m_5446_() { return null; }
 }

@@ -13,5 +13,5 @@ public class GameRules {
 	}
 	public boolean m_46207_(Key<BooleanValue> k) { return (Boolean) values.get(k.name()); }
 	public int m_46215_(Key<IntegerValue> k) { return (Integer) values.get(k.name()); }
-	public void set(String name, String v) { values.put(name, defaults.get(name) instanceof Boolean ? (Object) Boolean.valueOf(v) : Integer.valueOf(v)); }
+	public void set(String name, String v) { values.put(name, defaults.get(name) instanceof Integer ? Integer.valueOf(v) : Boolean.valueOf(v)); }
 }

@@ -1,7 +1,7 @@
 package net.belrerel.thewars;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.*;
 
 import net.belrerel.thewars.init.*;
@@ -20,7 +20,7 @@ public class TheWarsMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_wars", "the_wars"),
 			() -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
-	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public TheWarsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -37,17 +37,17 @@ public class TheWarsMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase != TickEvent.Phase.END)
-			return;
-		for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
-			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0 && workQueue.remove(work))
-				work.getKey().run();
-		}
+		if (event.phase == TickEvent.Phase.END)
+			workQueue.forEach((action, ticks) -> {
+				if (ticks > 1)
+					workQueue.put(action, ticks - 1);
+				else if (workQueue.remove(action) != null)
+					action.run();
+			});
 	}
 }

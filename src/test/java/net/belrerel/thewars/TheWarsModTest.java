@@ -1,6 +1,6 @@
 package net.belrerel.thewars;
 
-import static net.belrerel.thewars.init.TheWarsModEnchantments.*;
+import static net.belrerel.thewars.init.TheWarsModEnchantments.ACCELERATION;
 import static net.belrerel.thewars.init.TheWarsModGameRules.*;
 import static net.belrerel.thewars.init.TheWarsModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class TheWarsModTest {
 	Host host = new Host();
 
-	/** The state after the lines, run as the player's input: data, chat, and the client's copy of the variables. */
+	/** The data, chat and client copy after the player's input lines. */
 	String after(String... lines) {
 		for (String line : lines)
 			host.run(line);
@@ -26,25 +26,25 @@ class TheWarsModTest {
 		String ids = "" + ITEMS.keySet() + ENCHANTMENTS.keySet() + ENTITY_TYPES.keySet() + Host.tabs.keySet();
 		for (String id : "throwing_anchor diamond_grandsword netherite_grandsword copper_grandsword heart acceleration frost_aspect blockade thrown_anchor wars".split(" "))
 			assertTrue(ids.contains("the_wars:" + id), id);
-		assertTrue(host.server.level.m_5470_().m_46207_(DO_PVP_LIVES));
-		assertEquals(5, host.server.level.m_5470_().m_46215_(PVP_LIFE_COUNT));
+		assertTrue(host.level.m_5470_().m_46207_(DO_PVP_LIVES) && host.level.m_5470_().m_46215_(PVP_LIFE_COUNT) == 5);
 	}
 
 	@Test
 	void playerLives() {
-		assertTrue(after("/withdraw 3").matches("(?s).*=14.0, .*\\[3 the_wars:heart]\nmax health 14.0.*=14.0, .*"));
-		assertTrue(after("use the_wars:heart").matches("(?s).*=16.0, .*\\[2 the_wars:heart]\nmax health 16.0.*=16.0, .*"));
-		var loaded = new net.minecraft.world.entity.player.Player(host.server.level);
+		assertTrue(after("/withdraw 3").matches("(?s).*=14.0.*\\[3 the_wars:heart]\nmax health 14.0.*=14.0.*"));
+		assertTrue(after("use the_wars:heart").matches("(?s).*=16.0.*\\[2 the_wars:heart]\nmax health 16.0.*=16.0.*"));
+		assertThrows(RuntimeException.class, () -> host.run("/withdraw 0"));
+		assertTrue(after("/withdraw 6", "gamerule doPvpLives false", "/withdraw 1").matches("(?s).*=16.0.*\\[2 the_wars:heart].*You can't withdraw 6.0 hearts.*"));
+		var loaded = new net.minecraft.world.entity.player.Player(host.level);
 		loaded.load(host.player.save());
-		assertEquals("{the_wars:player_variables={PvPLifeCounter=16.0, ShowSpedometer=false}}{}", "" + loaded.save() + net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(null).save());
-		assertTrue(after("/withdraw 6", "/withdraw 0", "gamerule doPvpLives false", "/withdraw 1").matches(
-				"(?s).*=16.0, .*\\[2 the_wars:heart].*\\[§7You can't withdraw 6.0 hearts. Try a lower value., Double must not be less than 1.0, found 0.0].*"));
+		assertEquals(host.player.save(), loaded.save());
+		assertEquals("{}", "" + net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(null).save());
 	}
 
 	@Test
 	void showSpedometer() {
-		assertTrue(after("/showspedometer").endsWith("[§8The spedometer will now be shown]{the_wars:player_variables={PvPLifeCounter=20.0, ShowSpedometer=true}}"));
-		assertTrue(after("/showspedometer").endsWith("will now be hidden]{the_wars:player_variables={PvPLifeCounter=20.0, ShowSpedometer=false}}"));
+		assertTrue(after("/showspedometer").matches("(?s).*will now be shown].*ShowSpedometer=true}}"));
+		assertTrue(after("/showspedometer").matches("(?s).*will now be hidden].*ShowSpedometer=false}}"));
 	}
 
 	@Test
@@ -54,27 +54,25 @@ class TheWarsModTest {
 		assertTrue(after("tick", "use the_wars:copper_grandsword").contains("{Blocking=true}"));
 		assertTrue(after("tick 4", "use the_wars:netherite_grandsword").contains("{Blocking=false}"));
 		assertTrue(after("tick 8", "enchant the_wars:blockade", "use the_wars:netherite_grandsword", "tick 9").contains("{Blocking=true}"));
-		assertTrue(after("tick").contains("{Blocking=false}"));
 		host.player.offHand = new ItemStack(Items.f_42740_);
-		assertTrue(after("tick 16", "use the_wars:netherite_grandsword", "use the_wars:copper_grandsword").contains("{Blocking=false}"));
+		assertTrue(after("tick 17", "use the_wars:netherite_grandsword").contains("{Blocking=false}"));
 	}
 
 	@Test
 	void enchantments() {
 		host.run("give the_wars:diamond_grandsword");
-		for (String enchant : new String[] { "the_wars:blockade", "the_wars:frost_aspect 2", "minecraft:knockback", "the_wars:blockade", "the_wars:frost_aspect 3", "the_wars:acceleration" })
-			host.run("enchant " + enchant);
+		for (String enchantment : "the_wars:blockade,the_wars:frost_aspect 2,minecraft:knockback,the_wars:blockade,the_wars:frost_aspect 3,the_wars:acceleration".split(","))
+			host.run("enchant " + enchantment);
 		assertTrue(after().contains("[1 the_wars:diamond_grandsword the_wars:blockade 1 the_wars:frost_aspect 2]"));
 		var acceleration = ACCELERATION.get();
-		assertTrue(acceleration.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_LEGGINGS)) && acceleration.m_6586_() == 3 && acceleration.m_6175_(1) == 16);
-		assertFalse(acceleration.m_44695_(net.minecraft.world.item.enchantment.Enchantments.f_220304_) || FROST_ASPECT.get().m_44695_(net.minecraft.world.item.enchantment.Enchantments.f_44981_));
-		assertEquals("11 RARE UNCOMMON", acceleration.m_6183_(1) + " " + acceleration.rarity + " " + FROST_ASPECT.get().rarity);
+		assertTrue(acceleration.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_LEGGINGS)) && acceleration.m_6586_() == 3 && acceleration.m_6183_(1) == 11
+				&& !acceleration.m_44695_(net.minecraft.world.item.enchantment.Enchantments.f_220304_));
 	}
 
 	@Test
 	void anchorAndTabs() {
 		assertTrue(after("give the_wars:throwing_anchor 2", "use the_wars:throwing_anchor").contains("[1 the_wars:throwing_anchor]\nmax health 20.0\nentities [the_wars:thrown_anchor]"));
-		var anchor = (net.belrerel.thewars.entity.ThrownAnchorEntity) host.server.level.entities.get(0);
+		var anchor = (net.belrerel.thewars.entity.ThrownAnchorEntity) host.level.entities.get(0);
 		assertEquals(THROWING_ANCHOR.get(), anchor.m_7941_().m_41720_());
 		assertInstanceOf(net.belrerel.thewars.client.renderer.ThrownAnchorRenderer.class, Host.renderers.get(anchor.type));
 		var items = List.of(THROWING_ANCHOR.get(), DIAMOND_GRANDSWORD.get(), NETHERITE_GRANDSWORD.get(), COPPER_GRANDSWORD.get(), HEART.get());

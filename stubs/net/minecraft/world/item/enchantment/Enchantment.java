@@ -2,11 +2,9 @@
 package net.minecraft.world.item.enchantment;
 public class Enchantment {
 	public enum Rarity { UNCOMMON, RARE }
-	public Rarity rarity;
 	EnchantmentCategory category;
-	protected Enchantment(Rarity r, EnchantmentCategory c, net.minecraft.world.entity.EquipmentSlot[] s) { rarity = r; category = c; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, net.minecraft.world.entity.EquipmentSlot[] s) { category = c; }
 	public int m_6183_(int i) { return 1 + i * 10; }
-	public int m_6175_(int i) { return m_6183_(i) + 5; }
 	public int m_6586_() { return 1; }
 	public final boolean m_44695_(Enchantment e) { return m_5975_(e) && e.m_5975_(this); }
 	protected boolean m_5975_(Enchantment e) { return this != e; }

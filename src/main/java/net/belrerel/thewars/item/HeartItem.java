@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class HeartItem extends Item {
 	public HeartItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ThrowingAnchorItem extends Item {
 	public ThrowingAnchorItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override
