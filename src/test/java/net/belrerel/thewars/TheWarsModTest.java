@@ -1,8 +1,9 @@
 package net.belrerel.thewars;
 
-import static net.belrerel.thewars.init.TheWarsModEnchantments.ACCELERATION;
+import static net.belrerel.thewars.init.TheWarsModEnchantments.*;
 import static net.belrerel.thewars.init.TheWarsModGameRules.*;
 import static net.belrerel.thewars.init.TheWarsModItems.*;
+import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -66,7 +67,7 @@ class TheWarsModTest {
 		assertTrue(after().contains("[1 the_wars:diamond_grandsword the_wars:blockade 1 the_wars:frost_aspect 2]"));
 		var acceleration = ACCELERATION.get();
 		assertTrue(acceleration.canApplyAtEnchantingTable(new ItemStack(Items.DIAMOND_LEGGINGS)) && acceleration.m_6586_() == 3 && acceleration.m_6183_(1) == 11
-				&& !acceleration.m_44695_(net.minecraft.world.item.enchantment.Enchantments.f_220304_));
+				&& !acceleration.m_44695_(f_220304_) && !FROST_ASPECT.get().m_44695_(f_44981_));
 	}
 
 	@Test
