@@ -15,7 +15,10 @@ public class Entity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> c, Object d) {
-		for (var p : capabilities.values()) if (p.getCapability(c, null).isPresent()) return p.getCapability(c, null);
+		for (var p : capabilities.values()) {
+			var found = p.getCapability(c, null);
+			if (found.isPresent()) return found;
+		}
 		return LazyOptional.empty();
 	}
 	public CompoundTag save() {
