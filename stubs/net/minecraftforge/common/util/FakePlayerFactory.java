@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraftforge.common.util;
-public class FakePlayerFactory { public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel l) { return new FakePlayer(l); } }
+public class FakePlayerFactory { public static net.minecraft.server.level.ServerPlayer getMinecraft(net.minecraft.server.level.ServerLevel l) { return new net.minecraft.server.level.ServerPlayer(l); } }

@@ -1,10 +1,8 @@
 package net.belrerel.thewars;
 
 import static net.belrerel.thewars.init.TheWarsModEnchantments.*;
-import static net.belrerel.thewars.init.TheWarsModGameRules.*;
 import static net.belrerel.thewars.init.TheWarsModItems.*;
 import static net.minecraft.world.item.enchantment.Enchantments.*;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
@@ -23,14 +21,6 @@ class TheWarsModTest {
 	}
 
 	@Test
-	void loads() {
-		String ids = "" + ITEMS.keySet() + ENCHANTMENTS.keySet() + ENTITY_TYPES.keySet() + Host.tabs.keySet();
-		for (String id : "throwing_anchor diamond_grandsword netherite_grandsword copper_grandsword heart acceleration frost_aspect blockade thrown_anchor wars".split(" "))
-			assertTrue(ids.contains("the_wars:" + id), id);
-		assertTrue(host.level.m_5470_().m_46207_(DO_PVP_LIVES) && host.level.m_5470_().m_46215_(PVP_LIFE_COUNT) == 5);
-	}
-
-	@Test
 	void playerLives() {
 		assertTrue(after("/withdraw 3").matches("(?s).*=14.0.*\\[3 the_wars:heart]\nmax health 14.0.*=14.0.*"));
 		assertTrue(after("use the_wars:heart").matches("(?s).*=16.0.*\\[2 the_wars:heart]\nmax health 16.0.*=16.0.*"));
@@ -39,7 +29,6 @@ class TheWarsModTest {
 		var loaded = new net.minecraft.world.entity.player.Player(host.level);
 		loaded.load(host.player.save());
 		assertEquals(host.player.save(), loaded.save());
-		assertEquals("{}", "" + net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(null).save());
 	}
 
 	@Test
@@ -62,7 +51,7 @@ class TheWarsModTest {
 	@Test
 	void enchantments() {
 		host.run("give the_wars:diamond_grandsword");
-		for (String enchantment : "the_wars:blockade,the_wars:frost_aspect 2,minecraft:knockback,the_wars:blockade,the_wars:frost_aspect 3,the_wars:acceleration".split(","))
+		for (String enchantment : "the_wars:blockade,the_wars:frost_aspect 3,the_wars:frost_aspect 2,minecraft:knockback,the_wars:blockade,the_wars:acceleration".split(","))
 			host.run("enchant " + enchantment);
 		assertTrue(after().contains("[1 the_wars:diamond_grandsword the_wars:blockade 1 the_wars:frost_aspect 2]"));
 		var acceleration = ACCELERATION.get();

@@ -37,7 +37,7 @@ public class TheWarsModVariables {
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
+			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("the_wars", "player_variables"), new PlayerVariables());
 		}
 
