@@ -37,7 +37,7 @@ public class BlockadeEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Enchanting-table eligibility comes only from the the_wars:blockables item tag, separate
-		// from the durability tag in the definition.
+		// from the BREAKABLE category above.
 		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("the_wars:blockables"))).test(itemstack);
 	}
 }

@@ -29,12 +29,12 @@ public class WithdrawProcedureProcedure {
 			// of 3 leaves 20 and is allowed, while a count of 4 would leave 18 and is refused.
 			if (((entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheWarsModVariables.PlayerVariables())).PvPLifeCounter
-					- 2 * DoubleArgumentType.getDouble(arguments, "count")) >= world.m_6106_().m_5470_()
+					- 2 * (int) DoubleArgumentType.getDouble(arguments, "count")) >= world.m_6106_().m_5470_()
 							.m_46215_(TheWarsModGameRules.PVP_LIFE_COUNT)) {
 				{
 					double _setval = (entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheWarsModVariables.PlayerVariables())).PvPLifeCounter
-							- 2 * DoubleArgumentType.getDouble(arguments, "count");
+							- 2 * (int) DoubleArgumentType.getDouble(arguments, "count");
 					entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PvPLifeCounter = _setval;
 						capability.syncPlayerVariables(entity);
@@ -71,7 +71,7 @@ public class WithdrawProcedureProcedure {
 				// items are left unchanged, and the player is asked for a lower value.
 				if ((entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheWarsModVariables.PlayerVariables())).PvPLifeCounter
-						- 2 * DoubleArgumentType.getDouble(arguments, "count") < world.m_6106_().m_5470_()
+						- 2 * (int) DoubleArgumentType.getDouble(arguments, "count") < world.m_6106_().m_5470_()
 								.m_46215_(TheWarsModGameRules.PVP_LIFE_COUNT)) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component
