@@ -80,7 +80,7 @@ public class Host {
 				return "capabilities " + player.save() + "\npersistent data " + player.getPersistentData() + "\ninventory " + player.inventory + "\nmax health "
 						+ player.maxHealth + "\nentities " + level.entities.stream().map(entity -> ENTITY_TYPES.getKey(entity.type)).toList();
 			}
-			default -> level.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(null, new net.minecraft.world.phys.Vec3(0, 0, 0), null, level, 4, "", null, level, player), line);
+			default -> level.m_129892_().m_230957_(new net.minecraft.commands.CommandSourceStack(null, null, null, level, 4, "", null, level, player), line);
 		}
 		return "";
 	}

@@ -30,7 +30,6 @@ public class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
 	public net.minecraft.server.level.ServerLevel m_20194_() { return level.m_7654_(); }
-	public net.minecraft.core.Direction m_6350_() { return null; }
 	public net.minecraft.world.phys.Vec3 m_20182_() { return null; }
 	public net.minecraft.world.phys.Vec3 m_20155_() { return null; }
 	public float m_146909_() { return 0; }
