@@ -27,13 +27,13 @@ public class SwordBlockLongProcedure {
 					// than 8, while the cooldown stays 16 ticks.
 					if (EnchantmentHelper.m_44843_(TheWarsModEnchantments.BLOCKADE.get(), itemstack) != 0) {
 						if (entity instanceof Player _plr)
-							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), 16);
 						TheWarsMod.queueServerWork(10, () -> {
 							entity.getPersistentData().m_128379_("Blocking", false);
 						});
 					} else {
 						if (entity instanceof Player _plr)
-							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), 16);
 						TheWarsMod.queueServerWork(8, () -> {
 							entity.getPersistentData().m_128379_("Blocking", false);
 						});

@@ -27,13 +27,13 @@ public class SwordBlockProcedure {
 					// than 4, while the cooldown stays 8 ticks.
 					if (EnchantmentHelper.m_44843_(TheWarsModEnchantments.BLOCKADE.get(), itemstack) != 0) {
 						if (entity instanceof Player _plr)
-							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 8);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 						TheWarsMod.queueServerWork(6, () -> {
 							entity.getPersistentData().m_128379_("Blocking", false);
 						});
 					} else {
 						if (entity instanceof Player _plr)
-							_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 8);
+							_plr.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 						TheWarsMod.queueServerWork(4, () -> {
 							entity.getPersistentData().m_128379_("Blocking", false);
 						});
