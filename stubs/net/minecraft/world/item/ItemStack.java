@@ -11,7 +11,6 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public void m_41774_(int n) { count -= n; }
 	public void m_41764_(int n) { count = n; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public String toString() {
 		String s = count + " " + ITEMS.getKey(item);
 		for (var e : enchantments.entrySet()) s += " " + ENCHANTMENTS.getKey(e.getKey()) + " " + e.getValue();

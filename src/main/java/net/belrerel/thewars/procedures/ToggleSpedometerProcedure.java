@@ -14,11 +14,10 @@ public class ToggleSpedometerProcedure {
 		if ((entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheWarsModVariables.PlayerVariables())).ShowSpedometer == true) {
 			{
-				boolean _setval = false;
 				// Every change is followed by syncPlayerVariables on the same entity, in both
 				// branches.
 				entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShowSpedometer = _setval;
+					capability.ShowSpedometer = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -27,9 +26,8 @@ public class ToggleSpedometerProcedure {
 				_player.m_5661_(Component.m_237113_("§8The spedometer will now be hidden"), false);
 		} else {
 			{
-				boolean _setval = true;
 				entity.getCapability(TheWarsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShowSpedometer = _setval;
+					capability.ShowSpedometer = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

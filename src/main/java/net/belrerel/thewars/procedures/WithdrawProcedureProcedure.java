@@ -60,8 +60,8 @@ public class WithdrawProcedureProcedure {
 														.PvPLifeCounter);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TheWarsModItems.HEART.get()).m_41777_();
-					// The (int) cast drops any fraction of count. A count of 2.5 takes 5 from the
+					ItemStack _setstack = new ItemStack(TheWarsModItems.HEART.get());
+					// The (int) cast drops any fraction of count. A count of 2.5 takes 4 from the
 					// counter but gives 2 HEART items.
 					_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "count"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
