@@ -55,12 +55,13 @@ public class Host {
 		String[] words = (line + " 1 1").split(" ");
 		int number = Integer.parseInt(words[words[0].equals("tick") ? 1 : 2].replaceAll("\\D+", "0"));
 		var id = new ResourceLocation(words[1]);
+		var item = ITEMS.get(id);
 		var enchantment = ENCHANTMENTS.get(id);
 		ItemStack hand = player.mainHand;
 		switch (words[0]) {
-			case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ITEMS.get(id), number));
+			case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, number));
 			case "use" -> {
-				player.mainHand = player.inventory.stream().filter(stack -> stack.m_41720_() == ITEMS.get(id)).findAny().orElseThrow();
+				player.mainHand = player.inventory.stream().filter(stack -> stack.m_41720_() == item).findAny().orElseThrow();
 				player.mainHand.m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 				player.inventory.removeIf(stack -> stack.count <= 0);
 			}
